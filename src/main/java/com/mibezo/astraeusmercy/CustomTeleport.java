@@ -31,6 +31,6 @@ public class CustomTeleport extends Teleporter
         worldServerInstance.func_147439_a(correctX, correctY, correctZ);
         int nethertop = worldServerInstance.func_72976_f(correctX, correctZ);
         
-        entity.func_70107_b(correctX, nethertop, correctZ);
+        entity.func_70107_b(correctX + 0.5, nethertop, correctZ + 0.5);
     }
 }
