@@ -29,8 +29,8 @@ public class CustomTeleport extends Teleporter
         int correctZ = MathHelper.func_76128_c(entity.field_70161_v);
 
         worldServerInstance.func_147439_a(correctX, correctY, correctZ);
-        int nethertop = worldServerInstance.func_72976_f(correctX, correctZ);
+        int topY = worldServerInstance.func_72976_f(correctX, correctZ);
         
-        entity.func_70107_b(correctX + 0.5, nethertop, correctZ + 0.5);
+        entity.func_70107_b(correctX + 0.5, topY, correctZ + 0.5);
     }
 }
